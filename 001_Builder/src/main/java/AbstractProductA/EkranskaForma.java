@@ -1,0 +1,4 @@
+package AbstractProductA;
+
+public interface EkranskaForma{
+}

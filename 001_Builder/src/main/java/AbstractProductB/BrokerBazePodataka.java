@@ -1,0 +1,4 @@
+package AbstractProductB;
+
+public interface BrokerBazePodataka{
+}

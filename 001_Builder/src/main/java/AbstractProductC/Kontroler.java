@@ -1,0 +1,4 @@
+package AbstractProductC;
+
+public interface Kontroler{
+}
